@@ -3,7 +3,6 @@ package net.mcreator.coolguns.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,20 +26,20 @@ public class CoolGunsModTabs {
 			tabData.m_246326_(((Block) CoolGunsModBlocks.SUPER_TNT.get()).m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The order of these calls is the order the entries appear in the tab.
-			tabData.m_246326_((ItemLike) CoolGunsModItems.BULLET.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.PISTOL.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.AK_47.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.AK_47_WITH_A_BAYONET.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.ROCKET_LAUNCHER.get());
+			tabData.m_246326_(CoolGunsModItems.BULLET.get());
+			tabData.m_246326_(CoolGunsModItems.PISTOL.get());
+			tabData.m_246326_(CoolGunsModItems.AK_47.get());
+			tabData.m_246326_(CoolGunsModItems.AK_47_WITH_A_BAYONET.get());
+			tabData.m_246326_(CoolGunsModItems.ROCKET_LAUNCHER.get());
 			tabData.m_246326_(((Block) CoolGunsModBlocks.AIR_STRIKE.get()).m_5456_());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.MILITARY_ARMOR_ARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.MILITARY_ARMOR_ARMOR_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.MILITARY_ARMOR_ARMOR_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.MILITARY_ARMOR_ARMOR_BOOTS.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.MP_5.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.EMPTY_MAG.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.FULL_MAG.get());
-			tabData.m_246326_((ItemLike) CoolGunsModItems.GRENADE.get());
+			tabData.m_246326_(CoolGunsModItems.MILITARY_ARMOR_ARMOR_HELMET.get());
+			tabData.m_246326_(CoolGunsModItems.MILITARY_ARMOR_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(CoolGunsModItems.MILITARY_ARMOR_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(CoolGunsModItems.MILITARY_ARMOR_ARMOR_BOOTS.get());
+			tabData.m_246326_(CoolGunsModItems.MP_5.get());
+			tabData.m_246326_(CoolGunsModItems.EMPTY_MAG.get());
+			tabData.m_246326_(CoolGunsModItems.FULL_MAG.get());
+			tabData.m_246326_(CoolGunsModItems.GRENADE.get());
 		}
 	}
 }
